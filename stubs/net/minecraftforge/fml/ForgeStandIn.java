@@ -16,6 +16,7 @@ public class ForgeStandIn {
         CallbackInfo ci = new CallbackInfo("onPlayerLoggedInSyncPlayerVariables", true);
         handler(JJCJoinSyncBlockMixin.class).invoke(null, new PlayerEvent.PlayerLoggedInEvent(), ci);
         StringBuilder out = new StringBuilder("login sync sent: " + !ci.isCancelled() + "\n");
+        Method decode = handler(JJCPlayerVariablesSyncMessageMixin.class);
         for (String packet : packets) {
             CompoundTag tag = null;
             if (!packet.equals("none")) {
@@ -23,7 +24,7 @@ public class ForgeStandIn {
                 tag.put("power", packet);
             }
             PlayerVariables vars = new PlayerVariables();
-            handler(JJCPlayerVariablesSyncMessageMixin.class).invoke(new JJCPlayerVariablesSyncMessageMixin(), vars, tag);
+            decode.invoke(new JJCPlayerVariablesSyncMessageMixin(), vars, tag);
             out.append("decoded: ").append(vars.nbt).append("\n");
         }
         return out.toString();
